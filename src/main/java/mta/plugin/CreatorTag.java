@@ -1,0 +1,8 @@
+package mta.plugin;
+
+/**
+ * Marker type of the package-private {@link TripleCodec} constructor.
+ */
+class CreatorTag {
+
+}

@@ -1,0 +1,7 @@
+package mta.plugin;
+
+/**
+ * Marker type of the package-private {@link PairCodec} constructor.
+ */
+class DefaultMarker {
+}

@@ -1,0 +1,8 @@
+package mta.plugin;
+
+/**
+ * A type with no members.
+ */
+class SentinelMarker {
+
+}
