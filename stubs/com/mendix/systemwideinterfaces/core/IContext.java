@@ -1,0 +1,6 @@
+// Stand-in for the Mendix runtime API, which no registry serves: only the members that this
+// project, its example and its tests call.
+package com.mendix.systemwideinterfaces.core;
+
+public interface IContext {
+}
