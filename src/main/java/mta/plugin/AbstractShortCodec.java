@@ -1,0 +1,10 @@
+package mta.plugin;
+
+/**
+ * Builder of descriptors made from an int, a char and a short.
+ */
+public abstract class AbstractShortCodec<C extends ShortDescriptor, B extends AbstractShortCodec<C, B>>
+        extends DescriptorBuilder<C, B> {
+
+    public abstract C create(int i, char c, short s);
+}

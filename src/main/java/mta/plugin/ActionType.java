@@ -1,0 +1,6 @@
+package mta.plugin;
+
+public enum ActionType {
+    TestExecution, RetrieveMxObject, RetrieveMxObjects, StartRecording, StopRecording, StartPerformance,
+    StopPerformance, LoadGeneration, ConnectionId, Reconnect, Oact, MicroflowCall
+}

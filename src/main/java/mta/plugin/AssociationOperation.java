@@ -1,0 +1,5 @@
+package mta.plugin;
+
+public enum AssociationOperation {
+    add, remove, set
+}

@@ -1,0 +1,6 @@
+package mta.plugin;
+
+public enum ComparisonOperation {
+    Contains, Equals, GreaterThan, GreaterThanEqualTo, LessThan, LessThanEqualTo, NotContains,
+    NotEquals, NotRange, Range
+}

@@ -1,0 +1,4 @@
+package mta.plugin;
+
+public class ExecutionState {
+}

@@ -1,0 +1,5 @@
+package mta.plugin;
+
+public enum InputKind {
+    Object, List
+}

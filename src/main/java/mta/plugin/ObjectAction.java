@@ -1,0 +1,5 @@
+package mta.plugin;
+
+public enum ObjectAction {
+    Change, Create, Delete, Persist, Retrieve
+}

@@ -1,0 +1,5 @@
+package mta.plugin;
+
+public enum Scope {
+    ALL
+}
