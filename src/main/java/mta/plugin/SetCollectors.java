@@ -20,9 +20,9 @@ public class SetCollectors {
                     final String marker;
                     marker = FlowMarker.current();
                     try {
-                        // The accumulated items are returned when no marker is set or the items
+                        // The accumulated items are returned when no marker is set and the items
                         // are non-null, otherwise an empty set is returned.
-                        if (marker == null || s.items != null) {
+                        if (marker == null && s.items != null) {
                             return s.items;
                         }
                     } catch(WrappedException wrapped) {
