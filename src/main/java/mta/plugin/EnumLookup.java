@@ -27,8 +27,8 @@ public class EnumLookup {
   public static <T extends Enum<T> & KeyedEnum> T findByKey(final Class<T> enumClass, final String key) {
     FlowState[] cache = getCache();
       T result = Stream.of(enumClass.getEnumConstants())
-          .filter(e -> e.getKey()
-              .equals(key)).findFirst()
+          .filter(e -> key
+              .equals(e.getKey())).findFirst()
           .orElseThrow(() -> new EnumConstantNotPresentException(enumClass, key));
       if (cache == null) {
         return result;

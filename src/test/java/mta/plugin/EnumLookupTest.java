@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 class EnumLookupTest {
 
     enum Size implements KeyedEnum {
-        SMALL("s"), LARGE("l");
+        NONE(null), SMALL("s"), LARGE("l");
 
         private final String key;
 
