@@ -4,6 +4,7 @@ import com.mendix.thirdparty.org.json.JSONArray;
 import com.mendix.thirdparty.org.json.JSONObject;
 import org.junit.jupiter.api.Test;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -26,6 +27,14 @@ class JsonUtilsTest {
         JSONArray array = JsonUtils.toJsonArray(items);
         assertEquals("[{\"name\":\"a\"},{\"name\":\"b\"}]", array.toString());
         assertEquals(items, JsonUtils.fromJsonArray(array, json -> new Item(json.getString("name"))));
+    }
+
+    @Test
+    void valuesComeBackUnchanged() {
+        JSONObject json = new JSONObject();
+        json.put("price", new BigDecimal("1.10"));
+        JSONArray array = JsonUtils.toJsonArray(List.<JsonSerializable>of(() -> json));
+        assertEquals(List.of(new BigDecimal("1.10")), JsonUtils.fromJsonArray(array, item -> item.get("price")));
     }
 
     @Test

@@ -18,11 +18,17 @@ public class JSONArray extends org.json.JSONArray {
     }
 
     /**
-     * The array's elements as JSON objects; an element that is no object throws JSONException.
+     * The array's elements as JSON objects, each holding the element's own values; an element that
+     * is no object throws JSONException.
      */
     public List<JSONObject> toJSONObjectCollection() {
         return IntStream.range(0, length())
-                .mapToObj(i -> new JSONObject(getJSONObject(i).toString()))
+                .mapToObj(this::getJSONObject)
+                .map(element -> {
+                    JSONObject copy = new JSONObject();
+                    element.keySet().forEach(key -> copy.put(key, element.get(key)));
+                    return copy;
+                })
                 .collect(Collectors.toList());
     }
 }
