@@ -5,15 +5,15 @@ package mta.plugin;
  */
 class CallTypeMap {
 
-    static final int[] oactOrdinals = new int[ActionType.values().length];
+    static final int[] callTypeOrdinals = new int[ActionType.values().length];
 
     static {
         try {
-            oactOrdinals[ActionType.Oact.ordinal()] = 1;
+            callTypeOrdinals[ActionType.Oact.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            oactOrdinals[ActionType.MicroflowCall.ordinal()] = 2;
+            callTypeOrdinals[ActionType.MicroflowCall.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
     }

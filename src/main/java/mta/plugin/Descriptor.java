@@ -48,42 +48,42 @@ public abstract class Descriptor {
      * Each field comes from the builder only when the builder has it set and no marker is present;
      * in every other case the default is used.
      */
-    protected Descriptor(DescriptorBuilder<?, ?> dispatcher) {
+    protected Descriptor(DescriptorBuilder<?, ?> builder) {
         // a non-null marker makes every field take its default
         final String marker = BaseRecord.getMarker();
         try {
             // Here the marker check runs first, so the builder is not asked for a scope when a
             // marker is present.
-            if(marker == null && DescriptorBuilder.hasScope(dispatcher))
-                this.scope = DescriptorBuilder.getScope(dispatcher);
+            if(marker == null && DescriptorBuilder.hasScope(builder))
+                this.scope = DescriptorBuilder.getScope(builder);
             else
                 this.scope = defaultScope();
-        } catch(final WrappedException rf) {
-            throw rethrow(rf);
+        } catch(final WrappedException wrapped) {
+            throw rethrow(wrapped);
         }
         try {
-            if(DescriptorBuilder.hasLabel(dispatcher) && marker == null)
-                this.label = DescriptorBuilder.getLabel(dispatcher);
+            if(DescriptorBuilder.hasLabel(builder) && marker == null)
+                this.label = DescriptorBuilder.getLabel(builder);
             else
                 this.label = defaultLabel();
-        } catch(final WrappedException rf) {
-            throw rethrow(rf);
+        } catch(final WrappedException wrapped) {
+            throw rethrow(wrapped);
         }
         try {
-            if(DescriptorBuilder.hasItems(dispatcher) && marker == null)
-                this.items = DescriptorBuilder.getItems(dispatcher);
+            if(DescriptorBuilder.hasItems(builder) && marker == null)
+                this.items = DescriptorBuilder.getItems(builder);
             else
                 this.items = defaultItems();
-        } catch(final WrappedException rf) {
-            throw rethrow(rf);
+        } catch(final WrappedException wrapped) {
+            throw rethrow(wrapped);
         }
         try {
-            if(DescriptorBuilder.hasKind(dispatcher) && marker == null)
-                this.kind = DescriptorBuilder.getKind(dispatcher);
+            if(DescriptorBuilder.hasKind(builder) && marker == null)
+                this.kind = DescriptorBuilder.getKind(builder);
             else
                 this.kind = defaultKind();
-        } catch(final WrappedException rf) {
-            throw rethrow(rf);
+        } catch(final WrappedException wrapped) {
+            throw rethrow(wrapped);
         }
         try {
             // Once the flag is raised, every later Descriptor built in this context takes only its
@@ -91,8 +91,8 @@ public abstract class Descriptor {
             if(FlowFlag.isRaised()) {
                 BaseRecord.setMarker("BiqLnb");
             }
-        } catch(final WrappedException rf) {
-            throw rethrow(rf);
+        } catch(final WrappedException wrapped) {
+            throw rethrow(wrapped);
         }
     }
 
@@ -107,7 +107,7 @@ public abstract class Descriptor {
     /**
      * Returns the exception unchanged so that callers can write "throw rethrow(...)".
      */
-    private static WrappedException rethrow(final WrappedException obfEx) {
-        return obfEx;
+    private static WrappedException rethrow(final WrappedException wrapped) {
+        return wrapped;
     }
 }

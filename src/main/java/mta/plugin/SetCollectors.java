@@ -33,6 +33,6 @@ public class SetCollectors {
                 Collector.Characteristics.UNORDERED);
     }
 
-    private static WrappedException rethrow(final WrappedException obfEx) { return obfEx;
+    private static WrappedException rethrow(final WrappedException wrapped) { return wrapped;
     }
 }

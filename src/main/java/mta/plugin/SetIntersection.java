@@ -15,11 +15,11 @@ class SetIntersection {
          * The first call copies the collection into a new HashSet; later calls shrink that set in
          * place.
          */
-        void intersectWith(Collection something) {
+        void intersectWith(Collection collection) {
             if (this.items == null) {
-                this.items = new HashSet(something);
+                this.items = new HashSet(collection);
             } else {
-                items.retainAll(something);
+                items.retainAll(collection);
             }
         }
 
