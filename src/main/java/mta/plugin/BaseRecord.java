@@ -2,7 +2,7 @@ package mta.plugin;
 
 /**
  * Super class of the records; it holds the one marker that makes a new {@link Descriptor} take only
- * its defaults, and that {@link FlowMarker} reads too.
+ * its defaults, and that {@link SetCollectors} reads too.
  */
 public abstract class BaseRecord {
 

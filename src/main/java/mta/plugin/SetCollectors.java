@@ -17,8 +17,7 @@ public class SetCollectors {
                 SetIntersection::intersectWith,
                 SetIntersection::intersect,
                 s -> {
-                    final String marker;
-                    marker = FlowMarker.current();
+                    final String marker = BaseRecord.getMarker();
                     try {
                         // The accumulated items are returned when no marker is set and the items
                         // are non-null, otherwise an empty set is returned.
