@@ -35,8 +35,7 @@ public class EnumLookup {
       }
       // Reached only when the cache is set; it reads the FlowState value and writes it back
       // unchanged.
-      boolean isCleared = FlowState.get();
-      FlowState.set(isCleared);
+      FlowState.set(FlowState.get());
       return result;
   }
 
