@@ -6,5 +6,5 @@ package mta.plugin;
 public abstract class AbstractByteCodec<C extends ByteDescriptor, B extends AbstractByteCodec<C, B>>
         extends DescriptorBuilder<C, B> {
 
-    public abstract C create(byte b, int i, int i1);
+    public abstract C create(byte high, int middle, int low);
 }

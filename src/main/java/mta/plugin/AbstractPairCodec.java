@@ -7,5 +7,5 @@ public abstract class AbstractPairCodec<C extends PairRecord, B extends Abstract
 
     protected abstract B self();
 
-    public abstract C create(int i, int i1);
+    public abstract C create(int high, int low);
 }

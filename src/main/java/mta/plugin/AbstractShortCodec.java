@@ -6,5 +6,5 @@ package mta.plugin;
 public abstract class AbstractShortCodec<C extends ShortDescriptor, B extends AbstractShortCodec<C, B>>
         extends DescriptorBuilder<C, B> {
 
-    public abstract C create(int i, char c, short s);
+    public abstract C create(int high, char middle, short low);
 }

@@ -9,5 +9,5 @@ public abstract class AbstractTripleCodec<C extends TripleRecord, B extends Abst
 
     public abstract C create(long encoded);
 
-    public abstract BaseRecord fromParts(int specialMask, int rowCount, int encodedWidth);
+    public abstract BaseRecord fromParts(int high, int middle, int low);
 }

@@ -14,9 +14,9 @@ final class ByteCodec extends AbstractByteCodec<ByteDescriptor, ByteCodec> {
     }
 
     @Override
-    public ByteDescriptor create(byte b, int i, int i1) {
+    public ByteDescriptor create(byte high, int middle, int low) {
         // the arguments are packed into one masked long and split again
-        long encoded = ((long)b << 56 | ((long)i << 32) >>> 8 | ((long)i1 << 40) >>> 40)
+        long encoded = ((long)high << 56 | ((long)middle << 32) >>> 8 | ((long)low << 40) >>> 40)
                 ^ 0x67a037c862f5L;
         return new ByteDescriptor(
                 (int)(encoded >>> 32),
@@ -26,10 +26,10 @@ final class ByteCodec extends AbstractByteCodec<ByteDescriptor, ByteCodec> {
     }
 
     @Override
-    public Descriptor decode(short packed, char topBits, int bottomBits) {
+    public Descriptor decode(short high, char middle, int low) {
         // Uses the same packing as ShortCodec.decode but a different mask, and the result is split
         // into a byte and two ints.
-        long encoded = ((long)packed << 48 | ((long)topBits << 48) >>> 16 | ((long)bottomBits << 32) >>> 32)
+        long encoded = ((long)high << 48 | ((long)middle << 48) >>> 16 | ((long)low << 32) >>> 32)
                 ^ 0x1ef5058f4db9L;
         return create(
                 (byte)(encoded >>> 56),

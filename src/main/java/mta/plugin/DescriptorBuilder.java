@@ -79,5 +79,5 @@ public abstract class DescriptorBuilder<C extends Descriptor, B extends Descript
     /**
      * Unpacks the three parts and builds the descriptor from them.
      */
-    public abstract Descriptor decode(short packed, char topBits, int bottomBits);
+    public abstract Descriptor decode(short high, char middle, int low);
 }

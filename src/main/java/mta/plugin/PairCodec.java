@@ -11,9 +11,9 @@ final class PairCodec extends AbstractPairCodec<PairRecord, PairCodec> {
     }
 
     @Override
-    public PairRecord create(int i, int i1) {
+    public PairRecord create(int high, int low) {
         // both arguments are packed into one masked long and split again
-        long code = ((long)i << 32 | ((long)i1 << 32) >>> 32) ^ 0x4eec8f8e94bL;
+        long code = ((long)high << 32 | ((long)low << 32) >>> 32) ^ 0x4eec8f8e94bL;
         return new PairRecord(
                 (short)(int)(code >>> 48),
                 (char)(int)(code << 16 >>> 48),

@@ -15,9 +15,9 @@ final class ShortCodec extends AbstractShortCodec<ShortDescriptor, ShortCodec> {
     }
 
     @Override
-    public ShortDescriptor create(int i, char c, short s) {
+    public ShortDescriptor create(int high, char middle, short low) {
         // the arguments are packed into one masked long and split again
-        long code = ((long)i << 32 | ((long)c << 48) >>> 32 | ((long)s << 48) >>> 48)
+        long code = ((long)high << 32 | ((long)middle << 48) >>> 32 | ((long)low << 48) >>> 48)
                 ^ 0x4c34395f6585L;
         return new ShortDescriptor((int)(code >>> 32),
                 (char)(int)(code << 32 >>> 48),
@@ -26,10 +26,10 @@ final class ShortCodec extends AbstractShortCodec<ShortDescriptor, ShortCodec> {
     }
 
     @Override
-    public Descriptor decode(short packed, char topBits, int bottomBits) {
-        // The packed short goes in the top 16 bits, the char in bits 32 to 47 and the int in the
+    public Descriptor decode(short high, char middle, int low) {
+        // The short goes in the top 16 bits, the char in bits 32 to 47 and the int in the
         // low 32 bits, and a different mask is applied than in create.
-        long code = ((long)packed << 48 | ((long)topBits << 48) >>> 16 | ((long)bottomBits << 32) >>> 32)
+        long code = ((long)high << 48 | ((long)middle << 48) >>> 16 | ((long)low << 32) >>> 32)
                 ^ 0x5f276ca048fbL;
         return create((int)(code >>> 32),
                 (char)(int)(code << 32 >>> 48),

@@ -20,12 +20,12 @@ final class TripleCodec extends AbstractTripleCodec<TripleRecord, TripleCodec> {
     }
 
     @Override
-    public BaseRecord fromParts(int specialMask, int rowCount, int encodedWidth) {
-        // Only the low 16 bits of rowCount and encodedWidth survive, placed in bits 16 to 31 and 0
-        // to 15; specialMask fills bits 32 to 63.
-        long code = ((long)specialMask << 32
-                  | ((long)rowCount << 48) >>> 32
-                  | ((long)encodedWidth << 48) >>> 48)
+    public BaseRecord fromParts(int high, int middle, int low) {
+        // Only the low 16 bits of middle and low survive, placed in bits 16 to 31 and 0 to 15;
+        // high fills bits 32 to 63.
+        long code = ((long)high << 32
+                  | ((long)middle << 48) >>> 32
+                  | ((long)low << 48) >>> 48)
                   ^ 0x237702b06c56L;
         return create(code);
     }
