@@ -20,7 +20,7 @@ final class ByteCodec extends AbstractByteCodec<ByteDescriptor, ByteCodec> {
                 ^ 0x67a037c862f5L;
         return new ByteDescriptor(
                 (int)(encoded >>> 32),
-                (short)(int)(encoded << 32 >>> 48),
+                (short)(encoded << 32 >>> 48),
                 this,
                 (int)(encoded << 48 >>> 48));
     }

@@ -15,8 +15,8 @@ final class PairCodec extends AbstractPairCodec<PairRecord, PairCodec> {
         // both arguments are packed into one masked long and split again
         long code = ((long)high << 32 | ((long)low << 32) >>> 32) ^ 0x4eec8f8e94bL;
         return new PairRecord(
-                (short)(int)(code >>> 48),
-                (char)(int)(code << 16 >>> 48),
+                (short)(code >>> 48),
+                (char)(code << 16 >>> 48),
                 (int)(code << 32 >>> 32),
                 this);
     }

@@ -20,8 +20,8 @@ final class ShortCodec extends AbstractShortCodec<ShortDescriptor, ShortCodec> {
         long code = ((long)high << 32 | ((long)middle << 48) >>> 32 | ((long)low << 48) >>> 48)
                 ^ 0x4c34395f6585L;
         return new ShortDescriptor((int)(code >>> 32),
-                (char)(int)(code << 32 >>> 48),
-                (short)(int)(code << 48 >>> 48),
+                (char)(code << 32 >>> 48),
+                (short)(code << 48 >>> 48),
                 this);
     }
 
@@ -32,8 +32,8 @@ final class ShortCodec extends AbstractShortCodec<ShortDescriptor, ShortCodec> {
         long code = ((long)high << 48 | ((long)middle << 48) >>> 16 | ((long)low << 32) >>> 32)
                 ^ 0x5f276ca048fbL;
         return create((int)(code >>> 32),
-                (char)(int)(code << 32 >>> 48),
-                (short)(int)(code << 48 >>> 48));
+                (char)(code << 32 >>> 48),
+                (short)(code << 48 >>> 48));
     }
 
     /**
